@@ -1,0 +1,6 @@
+// Stand-in.
+package basemod.interfaces;
+
+public interface EditStringsSubscriber {
+    void receiveEditStrings();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.evacipated.cardcrawl.modthespire.lib;
+
+public @interface SpireInitializer {
+}
