@@ -8,7 +8,7 @@ public class Example {
         ZenreRioMod.initialize();
         float x = Float.parseFloat(args[0]), y = Float.parseFloat(args[1]);
         Cultist cultist = new Cultist(x, y, true);
-        CultistPatch.replace.postfix(cultist, x, y, true);
+        CultistPatch.LowerHitbox.postfix(cultist, x, y, true);
         System.out.println(cultist.hb.cY + " " + cultist.healthHb.cY);
     }
 }

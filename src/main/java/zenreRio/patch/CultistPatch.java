@@ -7,7 +7,7 @@ import com.megacrit.cardcrawl.monsters.exordium.Cultist;
 
 public class CultistPatch {
     @SpirePatch(clz = Cultist.class, method = SpirePatch.CONSTRUCTOR, paramtypez = {float.class, float.class, boolean.class})
-    public static class replace {
+    public static class LowerHitbox {
         @SpirePostfixPatch
         public static void postfix(Cultist _inst, float x, float y, boolean talk) throws Exception {
             // Shift the hitbox vertically and move the hitbox and health bar to match
